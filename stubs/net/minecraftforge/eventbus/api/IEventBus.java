@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+	}
+}
