@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(T m_19095_) {
+public class InteractionResultHolder<T> {
 }

@@ -36,7 +36,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(new ItemStack(this));
+		return new InteractionResultHolder<>();
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
